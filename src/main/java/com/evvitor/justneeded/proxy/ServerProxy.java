@@ -3,4 +3,4 @@ package com.evvitor.justneeded.proxy;
 /**
  * This class declares no members, so CommonProxy must need no bodies from it.
  */
-public class ServerProxy implements CommonProxy {}
+public class ServerProxy extends CommonProxy {}
