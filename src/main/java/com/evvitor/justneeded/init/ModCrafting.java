@@ -24,17 +24,17 @@ public class ModCrafting {
 
 		/* ********** ARMOR ********** */
 		GameRegistry.addShapedRecipe(new ItemStack(Items.field_151029_X),
-				new Object[]{"I I","I I", Character.valueOf('I'), Blocks.field_150411_aY});
+				new Object[]{"I I","I I", 'I', Blocks.field_150411_aY});
 		
 		GameRegistry.addShapedRecipe(new ItemStack(Items.field_151023_V),
-				new Object[]{"I I","III","III", Character.valueOf('I'), Blocks.field_150411_aY});
+				new Object[]{"I I","III","III", 'I', Blocks.field_150411_aY});
 				
 		GameRegistry.addShapedRecipe(new ItemStack(Items.field_151022_W),
-				new Object[]{"III","I I","I I", Character.valueOf('I'), Blocks.field_150411_aY});
+				new Object[]{"III","I I","I I", 'I', Blocks.field_150411_aY});
 		
 		// Two rows high, so this pattern fits either the top or the bottom pair of grid rows.
 		GameRegistry.addShapedRecipe(new ItemStack(Items.field_151020_U),
-				new Object[]{"III","I I", Character.valueOf('I'), Blocks.field_150411_aY});
+				new Object[]{"III","I I", 'I', Blocks.field_150411_aY});
 		
 		/* ********** ORES ********** */
 		GameRegistry.addShapedRecipe(new ItemStack(Blocks.field_150365_q, 3),
